@@ -41,8 +41,8 @@ public class CreativeModeInventoryScreenMixin {
 				f_98510_.m_94194_(false);
 				f_98510_.m_94190_(true);
 				f_98510_.m_93692_(false);
-				f_98510_.m_94186_(false);
 			}
+			f_98510_.m_94186_(!shouldHide);
 		}
 	}
 }
