@@ -2,6 +2,7 @@
 package net.minecraftforge.fml;
 
 import java.nio.file.Path;
+import java.util.Locale;
 
 import net.minecraftforge.common.ForgeConfigSpec;
 import net.minecraftforge.fml.common.Mod;
@@ -27,7 +28,7 @@ public final class ModLoadingContext {
 	}
 
 	public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec) {
-		Path file = Path.of("config", modId + "-" + type.name().toLowerCase() + ".toml");
+		Path file = Path.of("config", modId + "-" + type.name().toLowerCase(Locale.ROOT) + ".toml");
 		spec.load(file);
 		System.out.println("Loaded config " + file.toAbsolutePath());
 	}
