@@ -27,7 +27,7 @@ public class CreativeModeInventoryScreenMixin {
 	private void nosearchbar$onSelectTab(CreativeModeTab tab, CallbackInfo ci) {
 		// Tabs without a search bar keep the state selectTab gave them.
 		if (tab.hasSearchBar()) {
-			boolean shouldHide = false;
+			boolean shouldHide;
 			ResourceLocation key = BuiltInRegistries.f_279662_.m_7981_(tab);
 			// Only the vanilla Search tab is matched by registry key; every other search-bar tab,
 			// modded included, follows removeTabSearchBars.
